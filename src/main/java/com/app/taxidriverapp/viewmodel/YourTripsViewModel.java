@@ -10,6 +10,7 @@ import com.app.taxidriverapp.model.apiresponsemodel.YourTripsModel;
 import com.app.taxidriverapp.networkcall.apicall.InputForAPI;
 import com.app.taxidriverapp.repository.YourTripRepository;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class YourTripsViewModel extends AndroidViewModel {
@@ -30,11 +31,17 @@ public class YourTripsViewModel extends AndroidViewModel {
         return yourTripLiveData;
     }
 
-    public List<YourTripsModel> getActiveTrips(List<YourTripsModel.Data> trips) {
-        return null;
+    public List<YourTripsModel.Data> getActiveTrips(List<YourTripsModel.Data> trips) {
+        List<YourTripsModel.Data> active = new ArrayList<>();
+        for (YourTripsModel.Data trip : trips) {
+            if (trip.getStatus().equalsIgnoreCase("active")) active.add(trip);
+        }
+        return active;
     }
 
-    public List<YourTripsModel> getPastTrips(List<YourTripsModel.Data> trips) {
-        return null;
+    public List<YourTripsModel.Data> getPastTrips(List<YourTripsModel.Data> trips) {
+        List<YourTripsModel.Data> past = new ArrayList<>(trips);
+        past.removeAll(getActiveTrips(trips));
+        return past;
     }
 }

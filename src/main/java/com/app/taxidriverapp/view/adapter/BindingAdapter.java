@@ -20,13 +20,14 @@ public class BindingAdapter {
 
     @androidx.databinding.BindingAdapter(value = {"loadByteImage", "error"}, requireAll = false)
     public static void loadByteImage(View view, String data, Drawable drawable) {
-        // data holds Base64 text. Any failure is only logged.
+        // data holds Base64 text. When it cannot be decoded, the error drawable shows instead.
         try {
             byte[] decodedString = Base64.decode(data, Base64.DEFAULT);
             new ImageLoader(view.getContext()).loadBitmap(decodedString, ((ImageView)view), drawable);
         }
         catch (Exception e){
             e.printStackTrace();
+            ((ImageView)view).setImageDrawable(drawable);
         }
     }
 

@@ -1,0 +1,11 @@
+package com.app.taxidriverapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityRatingBinding extends ViewDataBinding {
+  protected ActivityRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.app.taxidriverapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DrawerHeaderBinding extends ViewDataBinding {
+  protected DrawerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

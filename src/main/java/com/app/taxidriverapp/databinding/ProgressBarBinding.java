@@ -1,0 +1,12 @@
+package com.app.taxidriverapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ProgressBarBinding extends ViewDataBinding {
+
+  protected ProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,5 @@
+package com.app.taxidriverapp.helpers.interfaces;
+
+public interface onClickListener {
+    void onClicked(int position);
+}

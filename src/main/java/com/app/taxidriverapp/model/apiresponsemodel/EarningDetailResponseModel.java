@@ -1,0 +1,35 @@
+package com.app.taxidriverapp.model.apiresponsemodel;
+
+import java.util.List;
+
+public class EarningDetailResponseModel extends BaseResponse {
+
+    private List<Data> data;
+
+    public List<Data> getData() { return data; }
+
+    public static class Data {
+        private int id;
+        private String date;
+        private String time;
+        private String amount;
+        private double distance;
+        private String pickupAddress;
+        private String dropAddress;
+
+        public int getId() { return id; }
+
+        public String getDate() { return date; }
+
+        public String getTime() { return time; }
+
+        public String getAmount() { return amount; }
+
+        /** Metres. */
+        public double getDistance() { return distance; }
+
+        public String getPickupAddress() { return pickupAddress; }
+
+        public String getDropAddress() { return dropAddress; }
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.taxidriverapp.model.apiresponsemodel.GoogleLocationResponseModel;
+
+import com.app.taxidriverapp.model.apiresponsemodel.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Google geocode answer.
+ */
+public class GooglePlaceResponseModel extends BaseResponse {
+
+    private String status;
+    private List<Result> results;
+
+    public String getStatus() { return status; }
+
+    public List<Result> getResults() { return results; }
+
+    public static class Result {
+        private String formatted_address;
+        private String place_id;
+        private Geometry geometry;
+
+        public String getFormatted_address() { return formatted_address; }
+
+        public String getPlace_id() { return place_id; }
+
+        public Geometry getGeometry() { return geometry; }
+    }
+
+    public static class Geometry {
+        private Location location;
+
+        public Location getLocation() { return location; }
+    }
+
+    public static class Location {
+        private double lat;
+        private double lng;
+
+        public double getLat() { return lat; }
+
+        public double getLng() { return lng; }
+    }
+}

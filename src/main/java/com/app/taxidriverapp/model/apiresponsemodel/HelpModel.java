@@ -1,0 +1,4 @@
+package com.app.taxidriverapp.model.apiresponsemodel;
+
+public class HelpModel {
+}

@@ -1,0 +1,19 @@
+package com.app.taxidriverapp.model.apiresponsemodel;
+
+import java.util.List;
+
+public class RideTypeResponseModel extends BaseResponse {
+
+    private List<Data> data;
+
+    public List<Data> getData() { return data; }
+
+    public static class Data {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+
+        public String getName() { return name; }
+    }
+}
