@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -82,6 +83,8 @@ public class HomeScreensTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(left));
         waitUntil(() -> shown(activity) instanceof EarningsFragment && texts(screen).contains("1925.75"));
         assertTrue(texts(screen).containsAll(List.of("Today", "250.00", "This Week", "720.50", "This Month", "1130.50", "All Time")));
+        ImageView vehicle = (ImageView) ((ViewGroup) activity.findViewById(R.id.vehicleImageParent)).getChildAt(0);
+        assertEquals(R.drawable.car_placeholder, shadowOf(vehicle.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.parentTwo).performClick();
         EarningDetailsActivity details = Robolectric.buildActivity(EarningDetailsActivity.class,
