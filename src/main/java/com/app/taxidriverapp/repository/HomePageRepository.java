@@ -72,8 +72,7 @@ public class HomePageRepository {
         try {
             Directions.Path path = directions.routes.get(0);
             Directions.Leg leg = path.legs.get(0);
-            return new Route(decodePolyline(path.overview_polyline.points), leg.distance.getValue(),
-                    leg.duration.getValue(), leg.distance.getText(), leg.duration.getText());
+            return new Route(decodePolyline(path.overview_polyline.points), leg.distance.getValue(), leg.duration.getValue());
         } catch (RuntimeException e) {
             return new Route("Invalid route: " + e);
         }

@@ -12,17 +12,13 @@ public class Route {
     private List<LatLng> points;
     private int distance;
     private int duration;
-    private String distanceText;
-    private String durationText;
     private boolean error;
     private String errorMessage;
 
-    public Route(List<LatLng> points, int distance, int duration, String distanceText, String durationText) {
+    public Route(List<LatLng> points, int distance, int duration) {
         this.points = points;
         this.distance = distance;
         this.duration = duration;
-        this.distanceText = distanceText;
-        this.durationText = durationText;
     }
 
     public Route(String errorMessage) {
@@ -40,21 +36,5 @@ public class Route {
 
     public int getDuration() {
         return duration;
-    }
-
-    public String getDistanceText() {
-        return distanceText;
-    }
-
-    public String getDurationText() {
-        return durationText;
-    }
-
-    public boolean isError() {
-        return error;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

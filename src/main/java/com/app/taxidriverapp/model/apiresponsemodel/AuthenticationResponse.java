@@ -14,7 +14,5 @@ public class AuthenticationResponse extends BaseResponse {
         public String getAccessToken() { return accessToken; }
 
         public String getName() { return name; }
-
-        public String getMobile() { return mobile; }
     }
 }

@@ -12,7 +12,5 @@ public class AutoCompleteAddressResponseModel extends BaseResponse {
     private String status;
     private List<Prediction> predictions;
 
-    public String getStatus() { return status; }
-
     public List<Prediction> getPredictions() { return predictions; }
 }

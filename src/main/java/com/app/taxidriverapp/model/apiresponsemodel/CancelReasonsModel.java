@@ -13,8 +13,6 @@ public class CancelReasonsModel extends BaseResponse {
         private String description;
         private boolean selected;
 
-        public int getId() { return id; }
-
         public String getDescription() { return description; }
 
         public boolean isSelected() { return selected; }

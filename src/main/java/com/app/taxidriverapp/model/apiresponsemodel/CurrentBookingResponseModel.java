@@ -24,8 +24,6 @@ public class CurrentBookingResponseModel extends BaseResponse {
         private double pickupLongitude;
         private int distance;
 
-        public int getId() { return id; }
-
         /** "waiting" or "accepted". */
         public String getStatus() { return status; }
 

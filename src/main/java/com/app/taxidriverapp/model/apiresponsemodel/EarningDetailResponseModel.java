@@ -17,11 +17,7 @@ public class EarningDetailResponseModel extends BaseResponse {
         private String pickupAddress;
         private String dropAddress;
 
-        public int getId() { return id; }
-
         public String getDate() { return date; }
-
-        public String getTime() { return time; }
 
         public String getAmount() { return amount; }
 
@@ -29,7 +25,5 @@ public class EarningDetailResponseModel extends BaseResponse {
         public double getDistance() { return distance; }
 
         public String getPickupAddress() { return pickupAddress; }
-
-        public String getDropAddress() { return dropAddress; }
     }
 }

@@ -17,15 +17,11 @@ public class GetProviderListDocumentsModel extends BaseResponse {
         private String documentImage;
         private String expiryDate;
 
-        public int getId() { return id; }
-
         public String getDocumentName() { return documentName; }
 
         /** "pending", "approved" or "rejected". */
         public String getIsApproved() { return isApproved; }
 
         public String getDocumentImage() { return documentImage; }
-
-        public String getExpiryDate() { return expiryDate; }
     }
 }

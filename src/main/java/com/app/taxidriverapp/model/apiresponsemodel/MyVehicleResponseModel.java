@@ -22,10 +22,6 @@ public class MyVehicleResponseModel extends BaseResponse {
 
         public String getModelName() { return modelName; }
 
-        public String getBrandName() { return brandName; }
-
         public String getVehicleImage() { return vehicleImage; }
-
-        public String getStatus() { return status; }
     }
 }

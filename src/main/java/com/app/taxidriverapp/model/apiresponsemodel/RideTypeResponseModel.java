@@ -12,8 +12,6 @@ public class RideTypeResponseModel extends BaseResponse {
         private int id;
         private String name;
 
-        public int getId() { return id; }
-
         public String getName() { return name; }
     }
 }

@@ -18,13 +18,9 @@ public class VehicleDetailResponseModel extends BaseResponse {
         private String noPlate;
         private String serviceName;
 
-        public int getId() { return id; }
-
         public int getBrandId() { return brandId; }
 
         public String getBrandName() { return brandName; }
-
-        public int getModelId() { return modelId; }
 
         public String getModelName() { return modelName; }
 

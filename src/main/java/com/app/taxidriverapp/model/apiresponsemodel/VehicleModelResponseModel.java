@@ -13,10 +13,6 @@ public class VehicleModelResponseModel extends BaseResponse {
         private int brandId;
         private String modelName;
 
-        public int getId() { return id; }
-
-        public int getBrandId() { return brandId; }
-
         public String getModelName() { return modelName; }
     }
 }

@@ -1,19 +1,7 @@
 package com.app.taxidriverapp.model.apiresponsemodel;
 
-import java.util.List;
-
-public class VehicleRideTypeAvailableResponseModel extends BaseResponse {
-
-    private List<Data> data;
-
-    public List<Data> getData() { return data; }
-
-    public static class Data {
-        private int id;
-        private String name;
-
-        public int getId() { return id; }
-
-        public String getName() { return name; }
-    }
+/**
+ * The services a vehicle can offer: the same id and name list as the ride types.
+ */
+public class VehicleRideTypeAvailableResponseModel extends RideTypeResponseModel {
 }

@@ -25,8 +25,6 @@ public class WalletResponseModel extends BaseResponse {
         private String date;
         private String formattedDate;
 
-        public int getId() { return id; }
-
         /** "credit" or "debit". */
         public String getType() { return type; }
 

@@ -18,8 +18,6 @@ public class YourTripsModel extends BaseResponse {
         private String pickupAddress;
         private String dropAddress;
 
-        public int getId() { return id; }
-
         /** "active", "completed" or "cancelled". */
         public String getStatus() { return status; }
 
@@ -28,11 +26,5 @@ public class YourTripsModel extends BaseResponse {
         public String getVehicleName() { return vehicleName; }
 
         public String getPaymentMode() { return paymentMode; }
-
-        public String getDate() { return date; }
-
-        public String getPickupAddress() { return pickupAddress; }
-
-        public String getDropAddress() { return dropAddress; }
     }
 }

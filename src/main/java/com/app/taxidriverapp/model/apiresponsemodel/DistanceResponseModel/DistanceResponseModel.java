@@ -12,8 +12,6 @@ public class DistanceResponseModel extends BaseResponse {
     private String status;
     private List<Row> rows;
 
-    public String getStatus() { return status; }
-
     public List<Row> getRows() { return rows; }
 
     public static class Row {
@@ -27,19 +25,13 @@ public class DistanceResponseModel extends BaseResponse {
         private TextValue distance;
         private TextValue duration;
 
-        public String getStatus() { return status; }
-
         public TextValue getDistance() { return distance; }
-
-        public TextValue getDuration() { return duration; }
     }
 
     /** value in metres for a distance, in seconds for a duration. */
     public static class TextValue {
         private String text;
         private int value;
-
-        public String getText() { return text; }
 
         public int getValue() { return value; }
     }

@@ -12,8 +12,6 @@ public class GooglePlaceResponseModel extends BaseResponse {
     private String status;
     private List<Result> results;
 
-    public String getStatus() { return status; }
-
     public List<Result> getResults() { return results; }
 
     public static class Result {
@@ -21,11 +19,7 @@ public class GooglePlaceResponseModel extends BaseResponse {
         private String place_id;
         private Geometry geometry;
 
-        public String getFormatted_address() { return formatted_address; }
-
         public String getPlace_id() { return place_id; }
-
-        public Geometry getGeometry() { return geometry; }
     }
 
     public static class Geometry {
@@ -39,7 +33,5 @@ public class GooglePlaceResponseModel extends BaseResponse {
         private double lng;
 
         public double getLat() { return lat; }
-
-        public double getLng() { return lng; }
     }
 }

@@ -10,7 +10,5 @@ public class Prediction {
 
     public String getDescription() { return description; }
 
-    public String getPlace_id() { return place_id; }
-
     public List<Term> getTerms() { return terms; }
 }

@@ -5,7 +5,5 @@ public class Term {
     private int offset;
     private String value;
 
-    public int getOffset() { return offset; }
-
     public String getValue() { return value; }
 }
