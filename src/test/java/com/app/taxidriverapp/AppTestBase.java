@@ -55,8 +55,7 @@ public abstract class AppTestBase {
         JSONObject params = new JSONObject().put("mobile", MOBILE).put("password", PASSWORD);
         AuthenticationResponse login = await(ApiCall.call(
                 UrlHelper.getInput(context, UrlHelper.LOGIN, params), AuthenticationResponse.class));
-        sharedHelper.setAccessToken(login.getData().getAccessToken());
-        sharedHelper.setDriverName(login.getData().getName());
+        sharedHelper.saveLogin(login.getData());
     }
 
     @SuppressWarnings("unchecked")

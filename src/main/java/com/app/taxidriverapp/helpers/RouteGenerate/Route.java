@@ -37,4 +37,12 @@ public class Route {
     public int getDuration() {
         return duration;
     }
+
+    public boolean isError() {
+        return error;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.app.taxidriverapp.R;
 import com.app.taxidriverapp.model.apiresponsemodel.AppConfigurationResponse;
+import com.app.taxidriverapp.model.apiresponsemodel.AuthenticationResponse;
 import com.google.gson.Gson;
 
 /**
@@ -35,16 +36,13 @@ public class SharedHelper {
         return preferences.getString(ACCESS_TOKEN, null);
     }
 
-    public void setAccessToken(String accessToken) {
-        put(ACCESS_TOKEN, accessToken);
+    /** Saves the login that the server answered with. */
+    public void saveLogin(AuthenticationResponse.Data login) {
+        preferences.edit().putString(ACCESS_TOKEN, login.getAccessToken()).putString(DRIVER_NAME, login.getName()).apply();
     }
 
     public String getDriverName() {
         return preferences.getString(DRIVER_NAME, null);
-    }
-
-    public void setDriverName(String driverName) {
-        put(DRIVER_NAME, driverName);
     }
 
     public void clearLogin() {

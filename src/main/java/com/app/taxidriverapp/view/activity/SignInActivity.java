@@ -63,6 +63,10 @@ public class SignInActivity extends AppCompatActivity {
     private void checkFacebookUser(LoginResult result) {
         OnBoardingSliderViewModel viewModel = new ViewModelProvider(this).get(OnBoardingSliderViewModel.class);
         viewModel.getDataForFacebook(result).observe(this, user -> {
+            if (user == null) {
+                toast(getString(R.string.facebook_profile_failed));
+                return;
+            }
             JSONObject params = new JSONObject();
             try {
                 params.put("socialToken", result.getAccessToken().getToken());
@@ -76,9 +80,7 @@ public class SignInActivity extends AppCompatActivity {
                     toast(response.getErrorMessage());
                     return;
                 }
-                SharedHelper sharedHelper = new SharedHelper(this);
-                sharedHelper.setAccessToken(response.getData().getAccessToken());
-                sharedHelper.setDriverName(response.getData().getName());
+                new SharedHelper(this).saveLogin(response.getData());
                 startActivity(new Intent(this, MainActivity.class));
                 finish();
             });

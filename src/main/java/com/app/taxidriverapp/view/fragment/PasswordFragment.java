@@ -50,9 +50,7 @@ public class PasswordFragment extends Fragment {
                 Toast.makeText(requireContext(), response.getErrorMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
-            SharedHelper sharedHelper = new SharedHelper(requireContext());
-            sharedHelper.setAccessToken(response.getData().getAccessToken());
-            sharedHelper.setDriverName(response.getData().getName());
+            new SharedHelper(requireContext()).saveLogin(response.getData());
             startActivity(new Intent(requireContext(), MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         });
