@@ -1,5 +1,6 @@
 // Stands in for the taxi backend (/api/<UrlHelper path>) and the Google Maps web services (/maps/api/...),
-// which do not exist here. Works from a fresh copy of stubs/server/seed.json on every start.
+// which do not exist here. Works from a fresh copy of stubs/server/seed.json on every start; serves the seeded
+// vehicle and document images from stubs/server/images (/images/<name>).
 package stubserver;
 
 import com.app.taxidriverapp.helpers.UrlHelper;
@@ -88,6 +89,11 @@ public class StubServer {
                 out = maps(path.substring(10), query(ex.getRequestURI().getRawQuery()));
             } else if (path.startsWith("/api/")) {
                 out = obj("error", false, "errorMessage", "", "data", api(path.substring(5), ex));
+            } else if (path.startsWith("/images/")) {
+                Path file = Path.of("stubs/server/images", path.substring(8));
+                if (!Files.isRegularFile(file)) throw new Refusal(404, "No such image");
+                send(ex, 200, "image/png", Files.readAllBytes(file));
+                return;
             } else {
                 throw new Refusal(404, "Unknown endpoint");
             }
@@ -95,8 +101,11 @@ public class StubServer {
             status = e instanceof Refusal ? ((Refusal) e).status : 500;
             out = obj("error", true, "errorMessage", e.getMessage());
         }
-        byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -155,7 +164,12 @@ public class StubServer {
             case UrlHelper.AVAILABLE_SERVICES:
                 return seed.get("services");
             case UrlHelper.DOCUMENTS:
-                return d.get("documents");
+                for (JsonObject doc : list(d, "documents")) {
+                    JsonObject r = doc.deepCopy();
+                    r.addProperty("documentImage", imageUrl(ex, str(doc, "documentImage")));
+                    out.add(r);
+                }
+                return out;
             case UrlHelper.CANCEL_REASONS:
                 for (JsonElement reason : seed.getAsJsonArray("cancelReasons")) {
                     out.add(obj("id", out.size() + 1, "description", reason, "selected", false));
@@ -164,7 +178,7 @@ public class StubServer {
             case UrlHelper.MY_VEHICLES:
                 for (JsonObject v : list(d, "vehicles")) {
                     JsonObject m = model(v.get("modelId").getAsInt());
-                    out.add(copy(obj("modelName", m.get("modelName"), "brandName", m.get("brandName"), "vehicleImage", ""),
+                    out.add(copy(obj("modelName", m.get("modelName"), "brandName", m.get("brandName"), "vehicleImage", imageUrl(ex, str(v, "vehicleImage"))),
                             v, "id", "noPlate", "status"));
                 }
                 return out;
@@ -242,6 +256,11 @@ public class StubServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, driver);
         return copy(obj("accessToken", token), driver, "name", "mobile");
+    }
+
+    /** The address of a seeded image at this server, by the host the client reached it at; "" for none. */
+    private static String imageUrl(HttpExchange ex, String name) {
+        return name.isEmpty() ? "" : "http://" + ex.getRequestHeaders().getFirst("Host") + "/images/" + name;
     }
 
     private JsonObject driverByMobile(String mobile) {

@@ -2,12 +2,15 @@ package com.app.taxidriverapp.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +63,7 @@ public class DrawerScreensTest extends AppTestBase {
         Activity document = start(shadowOf(activity).getNextStartedActivity());
         assertEquals("Vehicle Insurance", ((TextView) document.findViewById(R.id.uploadDocumentName)).getText().toString());
         assertEquals("pending", ((TextView) document.findViewById(R.id.uploadDocumentStatus)).getText().toString());
+        assertEquals("80x110", served(document.findViewById(R.id.uploadDocumentImage)));
     }
 
     @Test
@@ -69,6 +73,7 @@ public class DrawerScreensTest extends AppTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, vehicles.findViewById(R.id.emptyLayout).getVisibility());
         assertTrue(texts(list.getChildAt(0)).contains("TN 09 AB 1234"));
+        assertEquals("120x80", served((ImageView) ((ViewGroup) list.getChildAt(0).findViewById(R.id.imageLayout)).getChildAt(0)));
         list.getChildAt(0).findViewById(R.id.edit).performClick();
         Intent edit = shadowOf(vehicles).getNextStartedActivity();
         assertEquals(AddVehicleActivity.class.getName(), edit.getComponent().getClassName());
@@ -104,6 +109,15 @@ public class DrawerScreensTest extends AppTestBase {
                     amount.getCurrentTextColor());
             assertEquals(headers[i], ((ViewGroup) list.getChildAt(i)).getChildAt(0).getVisibility());
         }
+    }
+
+    @Test
+    public void walletShowsTheFailureWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        Activity activity = start(new Intent(context, WalletActivity.class));
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not reach the server: "));
+        assertNull(((RecyclerView) activity.findViewById(R.id.transactionRecyclerView)).getAdapter());
     }
 
     @Test
@@ -156,6 +170,13 @@ public class DrawerScreensTest extends AppTestBase {
     private Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the view's image and returns its size: the stand-in's are 120x80 (vehicles) and 80x110 (documents). */
+    private String served(ImageView image) {
+        waitUntil(() -> image.getDrawable() != null);
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
     /** Taps a form row and returns the list of the dialog it opens. */
