@@ -13,8 +13,9 @@ import com.app.taxidriverapp.helpers.UrlHelper;
 import com.app.taxidriverapp.view.fragment.PasswordFragment;
 import com.app.taxidriverapp.viewmodel.PhoneNumberViewModel;
 
-import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Collections;
 
 public class PhoneNumberActivity extends AppCompatActivity {
 
@@ -30,12 +31,7 @@ public class PhoneNumberActivity extends AppCompatActivity {
                 Toast.makeText(this, R.string.enter_mobile_number, Toast.LENGTH_SHORT).show();
                 return;
             }
-            JSONObject params = new JSONObject();
-            try {
-                params.put("mobile", mobile);
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
+            JSONObject params = new JSONObject(Collections.singletonMap("mobile", mobile));
             viewModel.checkMobileNumber(UrlHelper.getInput(this, UrlHelper.CHECK_MOBILE, params)).observe(this, response -> {
                 if (response.isError()) {
                     Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_SHORT).show();
