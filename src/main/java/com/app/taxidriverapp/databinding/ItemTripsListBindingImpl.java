@@ -102,6 +102,7 @@ public class ItemTripsListBindingImpl extends ItemTripsListBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String tripsTotal = null;
+        java.lang.String tripsDate = null;
         com.app.taxidriverapp.model.apiresponsemodel.YourTripsModel.Data trips = mTrips;
         int activeLayoutVISIBLEActiveLayoutGONE = 0;
         boolean stringEqualsActive = false;
@@ -114,6 +115,8 @@ public class ItemTripsListBindingImpl extends ItemTripsListBinding  {
                 if (trips != null) {
                     // read trips.total
                     tripsTotal = trips.getTotal();
+                    // read trips.date
+                    tripsDate = trips.getDate();
                     // read trips.status
                     tripsStatus = trips.getStatus();
                 }
@@ -136,7 +139,7 @@ public class ItemTripsListBindingImpl extends ItemTripsListBinding  {
 
             this.activeLayout.setVisibility(activeLayoutVISIBLEActiveLayoutGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingAmount, tripsTotal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDate, tripsTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDate, tripsDate);
         }
     }
     // dirty flag

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.taxidriverapp.DataBinderMapperImpl;
 import com.app.taxidriverapp.R;
+import com.app.taxidriverapp.model.apiresponsemodel.YourTripsModel;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +53,16 @@ public class LayoutBindingsTest {
             binding.executePendingBindings();
         }
         assertEquals(49, mapped);
+    }
+
+    @Test
+    public void tripRowShowsTheTripDateAndTotal() {
+        ItemTripsListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.item_trips_list, null, false);
+        binding.setTrips(new Gson().fromJson("{\"total\":\"250.00\",\"date\":\"17 Dec 2026\",\"status\":\"active\"}",
+                YourTripsModel.Data.class));
+        binding.executePendingBindings();
+        assertEquals("17 Dec 2026", binding.bookingDate.getText().toString());
+        assertEquals("250.00", binding.bookingAmount.getText().toString());
     }
 }

@@ -126,6 +126,8 @@ public class HomeScreensTest extends AppTestBase {
         reasons.getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) reasons.getChildAt(3).findViewById(R.id.reasonComments)).setText("Road blocked");
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
         dialog.findViewById(R.id.submitButton).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("Cancel reason: Road blocked", ShadowToast.getTextOfLatestToast());

@@ -26,5 +26,7 @@ public class YourTripsModel extends BaseResponse {
         public String getVehicleName() { return vehicleName; }
 
         public String getPaymentMode() { return paymentMode; }
+
+        public String getDate() { return date; }
     }
 }

@@ -70,16 +70,16 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if(cancelReasonsModels.get(position).isSelected())
         {
             // Matched against the localized "others" string, ignoring case, so the match follows
-            // the app language. Showing the comment box resets the reason to empty until text is
-            // typed.
+            // the app language. Showing the comment box takes the reason from the text it holds.
             if(cancelReasonsModels.get(position).getDescription().equalsIgnoreCase(context.getResources().getString(R.string.others)))
             {
-                selectedReason = "";
+                selectedReason = cancelReasonViewHolder.binding.reasonComments.getText().toString();
                 cancelReasonViewHolder.binding.reasonParent.setVisibility(View.VISIBLE);
             }
             else
             {
                 selectedReason = cancelReasonsModels.get(position).getDescription();
+                cancelReasonViewHolder.binding.reasonParent.setVisibility(View.GONE);
             }
             cancelReasonViewHolder.binding.isSelected.setVisibility(View.VISIBLE);
         }
@@ -113,7 +113,8 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         });
 
-        cancelReasonViewHolder.binding.reasonComments.addTextChangedListener(new TextWatcher()
+        cancelReasonViewHolder.binding.reasonComments.removeTextChangedListener(cancelReasonViewHolder.watcher);
+        cancelReasonViewHolder.watcher = new TextWatcher()
         {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
@@ -133,7 +134,8 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void afterTextChanged(Editable editable)
             {
             }
-        });
+        };
+        cancelReasonViewHolder.binding.reasonComments.addTextChangedListener(cancelReasonViewHolder.watcher);
     }
 
     @Override
@@ -146,6 +148,7 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     class CancelReasonViewHolder extends RecyclerView.ViewHolder
     {
         ItemCancelReasonBinding binding;
+        TextWatcher watcher;
         CancelReasonViewHolder(@NonNull ItemCancelReasonBinding itemView)
         {
             super(itemView.getRoot());
