@@ -30,10 +30,10 @@ public class AutoCompleteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.Places = Places;
     }
 
-    class Location extends RecyclerView.ViewHolder {
+    class LocationViewHolder extends RecyclerView.ViewHolder {
         TextView name, location;
 
-        Location(View view) {
+        LocationViewHolder(View view) {
             super(view);
             name = view.findViewById(R.id.place_name);
             location = view.findViewById(R.id.place_detail);
@@ -43,18 +43,17 @@ public class AutoCompleteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_location_list, viewGroup, false);
-        RecyclerView.ViewHolder vh = new Location(view);
-        return vh;
+        return new LocationViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Location location_view = (Location) holder;
+        LocationViewHolder locationViewHolder = (LocationViewHolder) holder;
         // Each prediction must have at least one term, because term 0 is the title. The full
         // description goes on the second line.
-        location_view.name.setText(Places.get(position).getTerms().get(0).getValue());
-        location_view.location.setText(Places.get(position).getDescription());
-        location_view.itemView.setOnClickListener(new View.OnClickListener() {
+        locationViewHolder.name.setText(Places.get(position).getTerms().get(0).getValue());
+        locationViewHolder.location.setText(Places.get(position).getDescription());
+        locationViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // setOnClickListner must be called before any row can be clicked.

@@ -56,8 +56,8 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        ItemCancelReasonBinding documentsBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_cancel_reason,parent, false);
-        return new CancelReasonViewHolder(documentsBinding);
+        ItemCancelReasonBinding cancelReasonBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_cancel_reason,parent, false);
+        return new CancelReasonViewHolder(cancelReasonBinding);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class EarningDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // B show headers on rows 0 and 2. Visibility is set on every path because rows are
         // recycled.
         if(position > 0) {
-            if(! earnings.get(position).getDate().equalsIgnoreCase(earnings.get((position)-1).getDate())){
+            if(! earnings.get(position).getDate().equalsIgnoreCase(earnings.get(position - 1).getDate())){
                 earningDetailsViewHolder.binding.dateTextView.setVisibility(View.VISIBLE);
             }
             else

@@ -22,12 +22,12 @@ import java.util.List;
 public class HelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private LayoutInflater layoutInflater;
-    private List<HelpModel> trips = new ArrayList<>();
+    private List<HelpModel> helpList = new ArrayList<>();
     private Activity context;
 
-    public HelpAdapter(Activity context, List<HelpModel> trips) {
+    public HelpAdapter(Activity context, List<HelpModel> helpList) {
         this.context = context;
-        this.trips = trips;
+        this.helpList = helpList;
     }
 
     @NonNull

@@ -44,24 +44,24 @@ public class LanguageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
         ItemLanguageListBinding itemLanguageListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_language_list, parent, false);
-        return new VehcileViewHolder(itemLanguageListBinding);
+        return new LanguageViewHolder(itemLanguageListBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VehcileViewHolder documentsViewHolder = (VehcileViewHolder) holder;
-        documentsViewHolder.binding.languageName.setText(languageLists.get(position).getDisplayName());
+        LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
+        languageViewHolder.binding.languageName.setText(languageLists.get(position).getDisplayName());
         // getShortCode must not be null; the match ignores case. INVISIBLE keeps the space of both
         // marks, so the row layout does not change when the selection moves.
         if (languageLists.get(position).getShortCode().equalsIgnoreCase(sharedHelper.getSelectedLanguage())) {
-            documentsViewHolder.binding.isSelected.setVisibility(View.VISIBLE);
-            documentsViewHolder.binding.isNotSelected.setVisibility(View.INVISIBLE);
+            languageViewHolder.binding.isSelected.setVisibility(View.VISIBLE);
+            languageViewHolder.binding.isNotSelected.setVisibility(View.INVISIBLE);
         } else {
-            documentsViewHolder.binding.isSelected.setVisibility(View.INVISIBLE);
-            documentsViewHolder.binding.isNotSelected.setVisibility(View.VISIBLE);
+            languageViewHolder.binding.isSelected.setVisibility(View.INVISIBLE);
+            languageViewHolder.binding.isNotSelected.setVisibility(View.VISIBLE);
         }
 
-        documentsViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        languageViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The code is saved before the listener is told, so the listener sees the new
@@ -74,9 +74,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         });
         // Only the last row hides its divider. It is set both ways because rows are recycled.
         if (position == getItemCount() - 1) {
-            documentsViewHolder.binding.divider.setVisibility(View.INVISIBLE);
+            languageViewHolder.binding.divider.setVisibility(View.INVISIBLE);
         }else {
-            documentsViewHolder.binding.divider.setVisibility(View.VISIBLE);
+            languageViewHolder.binding.divider.setVisibility(View.VISIBLE);
         }
     }
 
@@ -86,10 +86,10 @@ public class LanguageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
 
-    class VehcileViewHolder extends RecyclerView.ViewHolder {
+    class LanguageViewHolder extends RecyclerView.ViewHolder {
         ItemLanguageListBinding binding;
 
-        VehcileViewHolder(@NonNull ItemLanguageListBinding itemView) {
+        LanguageViewHolder(@NonNull ItemLanguageListBinding itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
         }

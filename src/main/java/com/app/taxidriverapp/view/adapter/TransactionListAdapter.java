@@ -47,37 +47,37 @@ public class TransactionListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        TransactionListViewHolder earningDetailsViewHolder = (TransactionListViewHolder)holder;
-        earningDetailsViewHolder.binding.setValues(transactionList.get(position));
+        TransactionListViewHolder transactionListViewHolder = (TransactionListViewHolder)holder;
+        transactionListViewHolder.binding.setValues(transactionList.get(position));
 
         // Only type "credit", in any case, gets "+" and the positive color. Every other type gets
         // "-" and the negative color. An amount of 25 shows as "+25" or "-25".
         if(transactionList.get(position).getType().equalsIgnoreCase("credit"))
         {
-            earningDetailsViewHolder.binding.transactionAmount.setTextColor(context.getResources().getColor(R.color.positive_button_bg_color));
-            earningDetailsViewHolder.binding.transactionAmount.setText("+"+transactionList.get(position).getAmount());
+            transactionListViewHolder.binding.transactionAmount.setTextColor(context.getResources().getColor(R.color.positive_button_bg_color));
+            transactionListViewHolder.binding.transactionAmount.setText("+"+transactionList.get(position).getAmount());
         }
         else
         {
-            earningDetailsViewHolder.binding.transactionAmount.setTextColor(context.getResources().getColor(R.color.negative_button_bg_color));
-            earningDetailsViewHolder.binding.transactionAmount.setText("-"+transactionList.get(position).getAmount());
+            transactionListViewHolder.binding.transactionAmount.setTextColor(context.getResources().getColor(R.color.negative_button_bg_color));
+            transactionListViewHolder.binding.transactionAmount.setText("-"+transactionList.get(position).getAmount());
         }
 
         // Rows with the same formatted date must be adjacent. For dates D1, D1, D2 the header
         // shows on rows 0 and 2. Both branches set visibility because rows are recycled.
         if(position > 0) {
             if(! transactionList.get(position).getFormattedDate().equalsIgnoreCase(transactionList.get(position-1).getFormattedDate())){
-                earningDetailsViewHolder.binding.dateTextView.setText(transactionList.get(position).getFormattedDate());
-                earningDetailsViewHolder.binding.dateTextView.setVisibility(View.VISIBLE);
+                transactionListViewHolder.binding.dateTextView.setText(transactionList.get(position).getFormattedDate());
+                transactionListViewHolder.binding.dateTextView.setVisibility(View.VISIBLE);
             }
             else
             {
-                earningDetailsViewHolder.binding.dateTextView.setVisibility(View.GONE);
+                transactionListViewHolder.binding.dateTextView.setVisibility(View.GONE);
             }
         }
         else
         {
-            earningDetailsViewHolder.binding.dateTextView.setVisibility(View.VISIBLE);
+            transactionListViewHolder.binding.dateTextView.setVisibility(View.VISIBLE);
         }
     }
 

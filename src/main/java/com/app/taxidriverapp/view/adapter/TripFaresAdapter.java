@@ -43,8 +43,8 @@ public class TripFaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        ItemsTripFareListBinding documentsBinding = DataBindingUtil.inflate(layoutInflater, R.layout.items_trip_fare_list,parent, false);
-        return new YourTripsViewHolder(documentsBinding);
+        ItemsTripFareListBinding tripFareListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.items_trip_fare_list,parent, false);
+        return new YourTripsViewHolder(tripFareListBinding);
     }
 
     @Override
