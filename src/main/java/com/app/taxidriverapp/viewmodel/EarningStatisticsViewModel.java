@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 public class EarningStatisticsViewModel extends AndroidViewModel {
     private EarningStatisticsRepository earningStatisticsRepository;
-    ArrayList<BarEntry> entryArrayList = new ArrayList<>();
 
     public EarningStatisticsViewModel(@NonNull Application application) {
         super(application);

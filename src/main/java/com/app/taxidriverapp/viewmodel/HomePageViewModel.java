@@ -103,8 +103,8 @@ public class HomePageViewModel extends AndroidViewModel {
      * 7 gives 10 (10.5 truncated). The unit word comes from R.string.minutes.
      */
     public String getTimeusingDistance(int distance) {
-        float speed_km_min = 40f;
-        int speed_in_one_min = (int) (distance / speed_km_min * 60);
-        return speed_in_one_min + " " + getContext().getResources().getString(R.string.minutes);
+        float speedKmPerHour = 40f;
+        int minutes = (int) (distance / speedKmPerHour * 60);
+        return minutes + " " + getContext().getResources().getString(R.string.minutes);
     }
 }

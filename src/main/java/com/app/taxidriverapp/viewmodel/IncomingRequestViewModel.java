@@ -38,9 +38,8 @@ public class IncomingRequestViewModel extends AndroidViewModel {
      */
     public long getRequestPendingTime(CurrentBookingResponseModel.Data provider_trips) {
         long diffInSec;
-        long value = getWaitingTime();
         try {
-            diffInSec = value - Utils.getTimeDifferenceinSeconds(provider_trips.getCurrentTime(), provider_trips.getStartTime());
+            diffInSec = getWaitingTime() - Utils.getTimeDifferenceinSeconds(provider_trips.getCurrentTime(), provider_trips.getStartTime());
         } catch (ParseException e) {
             // When either time cannot be parsed, the result is 0 ms rather than an exception.
             diffInSec = 0;

@@ -70,7 +70,7 @@ public class MapViewModel extends AndroidViewModel {
      * Reverse geocoding URL, with latitude and longitude joined by a comma as "lat,lng".
      */
     public String getCombinedString(double latitude, double longitude) {
-        return "https://maps.googleapis.com/maps/api/geocode/json?latlng=" + String.valueOf(latitude) + "," + String.valueOf(longitude) + "&sensor=true&key=" + getApplication().getBaseContext().getString(R.string.GOOGLE_MAPS_KEY);
+        return "https://maps.googleapis.com/maps/api/geocode/json?latlng=" + latitude + "," + longitude + "&sensor=true&key=" + getApplication().getBaseContext().getString(R.string.GOOGLE_MAPS_KEY);
     }
     /**
      * Place details URL for a single place_id, with the key appended at the end.
